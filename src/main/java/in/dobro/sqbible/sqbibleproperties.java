@@ -15,7 +15,7 @@ public class sqbibleproperties {
 	 * counts.
 	 */
 	public static String[] sqbiblenames = new String[] { "Zanafilla",
-			"Eksodi", "Levítivo", "Ligji I Përtërirë", "Ligji I Përtërirë",
+			"Eksodi", "Levítivo", "Numrat", "Ligji I Përtërirë",
 			"Jozueu", "Gjyqtarët", "Ruthi", "I I Samuelit", "Ii I Samuelit",
 			"1 I Mbretërve", "2 I Mbretërve", "I I Kronikave", "Ii I Kronikave", "Esdra",
 			"Nehemia", "Ester", "Jobi", "Psalmet", "Fjalët E Urta",
@@ -26,7 +26,7 @@ public class sqbibleproperties {
 			"Romakeve", "I Korintasve", "Ii Korintasve", "Galatasve",
 			"Efesianeve", "Filipianeve", "Kolosianeve", "I Selanikasve",
 			"Ii Selanikasve", "I Timoteut", "Ii Timoteut", "Titit",
-			"Filemonit", "Hebrenjte", "Jakobi", "Pjetri", "Pjetri",
+			"Filemonit", "Hebrenjte", "Jakobi", "I Pjetri", "Ii Pjetri",
 			"I Gjoni", "Ii Gjoni", "Iii Gjoni", "Juda", "Zbulesa" };
 
 	/**

@@ -3,6 +3,9 @@ package in.dobro.sqbible;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class sqbiblepropertiesTest {
@@ -11,6 +14,7 @@ public class sqbiblepropertiesTest {
 	public void namesABookByItsNumber() {
 		// Written as an escape so that a build reading the main source in another encoding fails.
 		assertEquals("Gjyqtar\u00ebt", sqbibleproperties.sqbiblenames[7 - 1]);
+		assertEquals(66, new HashSet<>(Arrays.asList(sqbibleproperties.sqbiblenames)).size());
 	}
 
 	@Test
