@@ -2,6 +2,7 @@ package in.dobro.sqbible;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -25,6 +26,8 @@ public class sqbiblepropertiesTest {
 	@Test
 	public void countsTheVersesOfAChapter() {
 		assertEquals(176, (int) (Integer) sqbibleproperties.sqchapterpoems.get("sqbible19_chapter119"));
+		assertEquals(35, (int) (Integer) sqbibleproperties.sqchapterpoems.get("sqbible19_chapter104"));
+		assertEquals(6, (int) (Integer) sqbibleproperties.sqchapterpoems.get("sqbible19_chapter13"));
 	}
 
 	@Test
@@ -36,6 +39,7 @@ public class sqbiblepropertiesTest {
 			for (int chapter = 1; chapter <= chapters; chapter++) {
 				String key = "sqbible" + book + "_chapter" + chapter;
 				assertEquals(key, Integer.class, sqbibleproperties.sqchapterpoems.get(key).getClass());
+				assertTrue(key, (Integer) sqbibleproperties.sqchapterpoems.get(key) > 0);
 				keys++;
 			}
 			assertNull(sqbibleproperties.sqchapterpoems.get("sqbible" + book + "_chapter" + (chapters + 1)));
